@@ -12,7 +12,8 @@ import org.junit.Test;
 
 public class HealthConnectUiEnumsTest {
   private static void assertFound(
-      ProtocolMessageEnum expected, int number, Object byNumber, Object byName, Object byDescriptor) {
+      ProtocolMessageEnum expected, int number, Object byNumber, Object byName,
+      Object byDescriptor) {
     assertEquals(number, expected.getNumber());
     assertSame(expected, byNumber);
     assertSame(expected, byName);
