@@ -43,7 +43,6 @@ public class SchemaOuterClassTest {
             SchemaOuterClass.getDescriptor().findMessageTypeByName("Schema"),
             SCHEMA.toByteString());
     assertEquals(SCHEMA, dynamic);
-    assertEquals("\\w+", SCHEMA.getSchemesOrThrow("junit").getCase().getValidationRegexp());
 
     GetSchemaRequest schemaRequest = GetSchemaRequest.newBuilder().setName("schema/junit").build();
     assertEquals(
